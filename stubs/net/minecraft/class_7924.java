@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public final class class_7924 {
+    public static final class_5321<class_2378<class_1792>> field_41197 = root("item");
+    public static final class_5321<class_2378<class_9793>> field_52176 = root("jukebox_song");
+
+    private static <T> class_5321<T> root(String path) {
+        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+    }
+}
