@@ -44,9 +44,10 @@ public final class Game {
 
     public static Use use(String path, String... flags) {
         List<String> with = List.of(flags);
+        class_1792 item = item(path);
         class_1937 world = new class_1937();
         class_1309 user = with.contains("mob") ? new class_1309(world) : new class_1657(world);
-        user.hands.put(class_1268.field_5808, new class_1799(item(path), 16));
+        user.hands.put(class_1268.field_5808, new class_1799(item, 16));
         class_1269 result = null;
         if (user instanceof class_1657 player) {
             player.creative = with.contains("creative");
@@ -55,7 +56,7 @@ public final class Game {
             for (int i = 0; with.contains("full") && i < 36; i++) {
                 player.inventory.slots[i] = new class_1799(item("nianzhangshi"));
             }
-            result = item(path).method_7836(world, player, class_1268.field_5808);
+            result = item.method_7836(world, player, class_1268.field_5808);
         } else {
             user.method_6019(class_1268.field_5808);
         }
