@@ -31,12 +31,11 @@ public final class ModItems {
     private ModItems() {
     }
 
-    @SuppressWarnings("unchecked")
     private static <T extends class_1792> T register(String name, ItemFactory<T> factory, class_1792.class_1793 settings) {
         class_2960 id = class_2960.method_60655(InMemoryOfMasterZhang.MOD_ID, name);
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
         T item = factory.create(settings.method_63686(key));
-        return (T) class_2378.method_10230(class_7923.field_41178, id, item);
+        return class_2378.method_10230(class_7923.field_41178, id, item);
     }
 
     /**
