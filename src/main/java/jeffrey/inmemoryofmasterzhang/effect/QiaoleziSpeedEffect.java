@@ -16,12 +16,11 @@ import net.minecraft.class_5134;
 public class QiaoleziSpeedEffect extends class_1291 {
     public QiaoleziSpeedEffect() {
         super(class_4081.field_18271, 0x9b30ff, class_2398.field_11249);
-        // 0.2 is the float 0.2f widened to double, so the effect gives roughly +20% of the base
-        // value.
+        // 0.2f widened to double gives roughly +20% of the base value.
         method_5566(
                 class_5134.field_23719,
                 class_2960.method_60655(InMemoryOfMasterZhang.MOD_ID, "effect.qiaolezi.speed"),
-                0.20000000298023224,
+                0.2f,
                 class_1322.class_1323.field_6331
         );
     }

@@ -16,11 +16,11 @@ import net.minecraft.class_5134;
 public class XuebiPowerEffect extends class_1291 {
     public XuebiPowerEffect() {
         super(class_4081.field_18271, 0xc853, class_2398.field_11211);
-        // 0.3 is 0.3f widened to double: roughly +30% of the base value.
+        // 0.3f widened to double: roughly +30% of the base value.
         method_5566(
                 class_5134.field_23719,
                 class_2960.method_60655(InMemoryOfMasterZhang.MOD_ID, "effect.xuebi.power"),
-                0.30000001192092896,
+                0.3f,
                 class_1322.class_1323.field_6331
         );
     }
