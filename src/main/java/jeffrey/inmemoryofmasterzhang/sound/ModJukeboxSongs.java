@@ -1,5 +1,7 @@
 package jeffrey.inmemoryofmasterzhang.sound;
 
+import jeffrey.inmemoryofmasterzhang.InMemoryOfMasterZhang;
+
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
@@ -11,7 +13,7 @@ import net.minecraft.class_9793;
 public final class ModJukeboxSongs {
 	public static final class_5321<class_9793> NIANZHANGSHI = class_5321.method_29179(
 		class_7924.field_52176,
-		class_2960.method_60655("in-memory-of-master-zhang", "nianzhangshi")
+		class_2960.method_60655(InMemoryOfMasterZhang.MOD_ID, "nianzhangshi")
 	);
 
 	private ModJukeboxSongs() {
